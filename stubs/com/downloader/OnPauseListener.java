@@ -1,0 +1,6 @@
+// Replacement for PRDownloader's OnPauseListener: called on the main thread.
+package com.downloader;
+
+public interface OnPauseListener {
+  void onPause();
+}

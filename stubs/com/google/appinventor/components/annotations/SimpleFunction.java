@@ -1,0 +1,4 @@
+// Stand-in for App Inventor's component annotations: only the elements that this project uses.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleFunction {}
