@@ -54,7 +54,9 @@ public class Setting extends Form {
     for (int i = 0; i < procedures.length; i++) {
       next(procedures[i], numArgs[i]);
     }
-    methods[5] = null;
+    methods[5] = null; // lookup-in-form-environment takes one or two arguments under selector 4
+    // From here each call takes the next selectors in the frame's order: a handler one, a component
+    // the two of its pair of init thunks.
     ModuleMethod initialize = next(null, 0);
     next("$define", 0);
     next(null, 0); // the companion's twins of the screen's properties

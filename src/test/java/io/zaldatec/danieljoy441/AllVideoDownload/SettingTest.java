@@ -2,6 +2,7 @@ package io.zaldatec.danieljoy441.AllVideoDownload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -96,7 +97,7 @@ public class SettingTest {
     assertEquals(Intent.ACTION_VIEW, shadowOf(setting).getNextStartedActivity().getAction());
     // an event without a handler is reported to the user, not thrown
     assertFalse(setting.dispatchEvent(more, "More_Apps", "LongClick", new Object[0]));
-    assertTrue(ShadowToast.getTextOfLatestToast() != null);
+    assertNotNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
