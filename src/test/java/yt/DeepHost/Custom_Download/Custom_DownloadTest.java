@@ -32,6 +32,7 @@ public class Custom_DownloadTest {
   private final byte[] body = new byte[64 * 1024];
   /** When set, the server sends the first half of the body and waits for it before the rest. */
   private CountDownLatch gate;
+  private String lastRange;
   private HttpServer server;
   private DownloadScreen screen;
   private Custom_Download download;
@@ -45,7 +46,7 @@ public class Custom_DownloadTest {
         exchange.sendResponseHeaders(404, -1);
         return;
       }
-      String range = exchange.getRequestHeaders().getFirst("Range"); // bytes=N-
+      String range = lastRange = exchange.getRequestHeaders().getFirst("Range"); // bytes=N-
       int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
       exchange.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -114,9 +115,11 @@ public class Custom_DownloadTest {
     download.Pause();
     gate.countDown();
     screen.await("onPause");
-    assertTrue(saved("a.bin").length() < body.length);
+    long partial = saved("a.bin").length();
+    assertTrue(partial < body.length);
     download.Resume();
     screen.await("onDownloadComplete", "onError");
+    assertEquals("bytes=" + partial + "-", lastRange);
     assertArrayEquals(body, Files.readAllBytes(saved("a.bin").toPath()));
     assertEquals(2, screen.events.stream().filter("onStartOrResume"::equals).count());
   }
