@@ -130,7 +130,7 @@ public final class DownloadRequest {
       }
       stopped(read < 0);
     } catch (IOException e) {
-      failed(e);
+      failed();
     }
   }
 
@@ -146,10 +146,10 @@ public final class DownloadRequest {
     }
   }
 
-  private synchronized void failed(IOException e) {
+  private synchronized void failed() {
     workerActive = false;
     requests.remove(id);
-    mainThread.post(() -> onDownloadListener.onError(new Error(e)));
+    mainThread.post(() -> onDownloadListener.onError(new Error()));
   }
 
   private void cancelled() {

@@ -2,12 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
   public final int argNo;
 
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super(procName + ": argument " + argNo + " has the wrong type (" + argValue + ")", cause);
-    this.procName = procName;
     this.argNo = argNo;
   }
 }
