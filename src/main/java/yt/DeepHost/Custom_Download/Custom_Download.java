@@ -28,6 +28,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.io.File;
 import java.util.Locale;
 
 @DesignerComponent(version = Custom_Download.VERSION,
@@ -159,10 +160,10 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     public void PDF_Viewer(String File_Name) {
 
         String urlString = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folder  + "/" + File_Name;
-        filename = File_Name.toLowerCase();
+        String filename = File_Name.toLowerCase();
 
         intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(urlString), "application/pdf");
+        intent.setDataAndType(Uri.fromFile(new File(urlString)), "application/pdf");
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         activity.startActivity(intent);
 
@@ -223,7 +224,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                     @Override
                     public void onProgress(Progress progress) {
 
-                        long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
+                        long progressPercent = progress.totalBytes > 0 ? progress.currentBytes * 100 / progress.totalBytes : 0;
                         progress_Bar = (int) progressPercent;
                         progress_size = Utils.getProgressDisplayLine(progress.currentBytes, progress.totalBytes);
                         Custom_Download.this.onProgress(progress_Bar, progress_size, filename);

@@ -33,6 +33,8 @@ public class Custom_DownloadTest {
   /** When set, the server sends the first half of the body and waits for it before the rest. */
   private CountDownLatch gate;
   private String lastRange;
+  /** When set, the server sends no Content-Length. */
+  private boolean unknownLength;
   private HttpServer server;
   private DownloadScreen screen;
   private Custom_Download download;
@@ -48,7 +50,7 @@ public class Custom_DownloadTest {
       }
       String range = lastRange = exchange.getRequestHeaders().getFirst("Range"); // bytes=N-
       int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-      exchange.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+      exchange.sendResponseHeaders(range == null ? 200 : 206, unknownLength ? 0 : body.length - from);
       try (OutputStream out = exchange.getResponseBody()) {
         int half = Math.max(from, body.length / 2);
         out.write(body, from, half - from);
@@ -101,6 +103,14 @@ public class Custom_DownloadTest {
   }
 
   @Test
+  public void aFileOfUnknownLengthReportsNoNegativePercent() throws Exception {
+    unknownLength = true;
+    download.Start();
+    assertEquals("onDownloadComplete[" + saved("a.bin") + "]", screen.await("onDownloadComplete", "onError"));
+    assertEquals(0, download.progress());
+  }
+
+  @Test
   public void aMissingFileGivesOnError() throws Exception {
     download.URL("http://127.0.0.1:" + server.getAddress().getPort() + "/missing.bin");
     download.Start();
@@ -137,12 +147,15 @@ public class Custom_DownloadTest {
 
   @Test
   public void openFileAndPdfViewerStartTheirViews() {
+    download.Custom_Filename("b.bin");
     download.OpenFile();
     assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(screen).getNextStartedActivity().getAction());
     download.PDF_Viewer("Guide.pdf");
     Intent pdf = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, pdf.getAction());
     assertEquals("application/pdf", pdf.getType());
+    assertEquals("file", pdf.getData().getScheme());
     assertEquals(saved("Guide.pdf").getPath(), pdf.getData().getPath());
+    assertEquals("b.bin", download.filename());
   }
 }
