@@ -57,7 +57,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     private String dirPath, fileparth = "", filename = "";
 
     private boolean custom_name = false;
-    private int download_link, progress_Bar;
+    private int download_id, progress_Bar;
     private String progress_size;
     private String download_url = "http://techslides.com/demos/sample-videos/small.mp4";
 
@@ -121,7 +121,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void Pause() {
-        PRDownloader.pause(download_link);
+        PRDownloader.pause(download_id);
     }
 
     @SimpleFunction
@@ -133,12 +133,12 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     
     @SimpleFunction
     public void Resume() {
-        PRDownloader.resume(download_link);
+        PRDownloader.resume(download_id);
     }
 
     @SimpleFunction
     public void Cancel() {
-        PRDownloader.cancel(download_link);
+        PRDownloader.cancel(download_id);
     }
 
     @SimpleFunction
@@ -199,7 +199,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
         }
         fileparth = dirPath + "/" + filename;
 
-        download_link = PRDownloader.download(url, dirPath, filename)
+        download_id = PRDownloader.download(url, dirPath, filename)
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
@@ -216,7 +216,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .setOnCancelListener(new OnCancelListener() {
                     @Override
                     public void onCancel() {
-                        download_link = 0;
+                        download_id = 0;
                         Custom_Download.this.onCancel();
                     }
                 })
@@ -235,12 +235,12 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                     @Override
                     public void onDownloadComplete() {
                         Custom_Download.this.onDownloadComplete(fileparth);
-                        download_link = 0;
+                        download_id = 0;
                     }
 
                     @Override
                     public void onError(com.downloader.Error error) {
-                        download_link = 0;
+                        download_id = 0;
                         Custom_Download.this.onError();
                     }
                 });
