@@ -54,7 +54,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     private String installer = "";
     private String folder = "Download";
-    private String dirPath, fileparth = "", filename = "";
+    private String dirPath, filepath = "", filename = "";
 
     private boolean custom_name = false;
     private int download_id, progress_Bar;
@@ -197,7 +197,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
         } else if (custom_name && !filename.contains(".")) {
             filename = url.substring(url.lastIndexOf('/') + 1);
         }
-        fileparth = dirPath + "/" + filename;
+        filepath = dirPath + "/" + filename;
 
         download_id = PRDownloader.download(url, dirPath, filename)
                 .build()
@@ -234,7 +234,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        Custom_Download.this.onDownloadComplete(fileparth);
+                        Custom_Download.this.onDownloadComplete(filepath);
                         download_id = 0;
                     }
 
