@@ -160,7 +160,6 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     public void PDF_Viewer(String File_Name) {
 
         String urlString = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folder  + "/" + File_Name;
-        String filename = File_Name.toLowerCase();
 
         intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.fromFile(new File(urlString)), "application/pdf");
